@@ -185,7 +185,7 @@ public interface minecraft {
 					}
 
 					record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
-						public Object m_61143_(Property<?> property) { return values.get(property); }
+						public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 						public boolean m_61138_(Property<?> property) { return m_60734_.f_49792_.properties.containsValue(property); }
 
 						public BlockState m_61124_(Property<?> property, Object value) {

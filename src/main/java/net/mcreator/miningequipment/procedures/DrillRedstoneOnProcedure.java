@@ -18,9 +18,9 @@ public class DrillRedstoneOnProcedure {
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) {
@@ -37,9 +37,9 @@ public class DrillRedstoneOnProcedure {
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) {
@@ -56,9 +56,9 @@ public class DrillRedstoneOnProcedure {
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) {
@@ -75,9 +75,9 @@ public class DrillRedstoneOnProcedure {
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) {
@@ -94,9 +94,9 @@ public class DrillRedstoneOnProcedure {
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) {
@@ -113,9 +113,9 @@ public class DrillRedstoneOnProcedure {
 				if (_property != null && _bs.m_61143_(_property) instanceof Direction _dir)
 					return _dir;
 				else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 				else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-					return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 				return Direction.NORTH;
 			}
 		}.getDirection(BlockPos.m_274561_(x, y, z))) {
